@@ -4,14 +4,14 @@ import net.mcreator.random_junk.endbiomes.TheEndBiomes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
  * Listens on the mod event bus, where FMLCommonSetupEvent is posted.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RandomJunkModEndBiomes {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -21,24 +21,24 @@ public class RandomJunkModEndBiomes {
 			// Each id string must match a biome id used in RandomJunkModSurfaceRules, or that
 			// biome gets no custom floor. Highlands calls take one key; midlands and barrens calls
 			// take two.
-			TheEndBiomes.addHighlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:space")), 1);
-            TheEndBiomes.addMidlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:space")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:end_volcanoes")), 1);
+			TheEndBiomes.addHighlandsBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:space")), 1);
+            TheEndBiomes.addMidlandsBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:space")), ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:end_volcanoes")), 1);
             // Barrens here pairs space with purple_forest, unlike the other biomes, which pair
             // with themselves or with orange_forest.
-            TheEndBiomes.addBarrensBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:space")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:purple_forest")), 1);
-            TheEndBiomes.addHighlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:corroso_forest")), 1);
-            TheEndBiomes.addMidlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:corroso_forest")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:orange_forest")), 1);
-            TheEndBiomes.addBarrensBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:corroso_forest")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:corroso_forest")), 1);
-            TheEndBiomes.addHighlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:orange_forest")), 1);
-            TheEndBiomes.addMidlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:orange_forest")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:orange_forest")), 1);
-            TheEndBiomes.addBarrensBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:orange_forest")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:orange_forest")), 1);
-            TheEndBiomes.addHighlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:end_volcanoes")), 1);
-            TheEndBiomes.addMidlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:end_volcanoes")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:end_volcanoes")), 1);
-            TheEndBiomes.addBarrensBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:end_volcanoes")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:end_volcanoes")), 1);
+            TheEndBiomes.addBarrensBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:space")), ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:purple_forest")), 1);
+            TheEndBiomes.addHighlandsBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:corroso_forest")), 1);
+            TheEndBiomes.addMidlandsBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:corroso_forest")), ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:orange_forest")), 1);
+            TheEndBiomes.addBarrensBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:corroso_forest")), ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:corroso_forest")), 1);
+            TheEndBiomes.addHighlandsBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:orange_forest")), 1);
+            TheEndBiomes.addMidlandsBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:orange_forest")), ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:orange_forest")), 1);
+            TheEndBiomes.addBarrensBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:orange_forest")), ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:orange_forest")), 1);
+            TheEndBiomes.addHighlandsBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:end_volcanoes")), 1);
+            TheEndBiomes.addMidlandsBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:end_volcanoes")), ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:end_volcanoes")), 1);
+            TheEndBiomes.addBarrensBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:end_volcanoes")), ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:end_volcanoes")), 1);
             // Purple_forest passes 1.2 as the last argument where every other biome passes 1.
-            TheEndBiomes.addHighlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:purple_forest")), 1.2);
-            TheEndBiomes.addMidlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:purple_forest")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:purple_forest")), 1.2);
-            TheEndBiomes.addBarrensBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:purple_forest")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("random_junk:purple_forest")), 1.2);
+            TheEndBiomes.addHighlandsBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:purple_forest")), 1.2);
+            TheEndBiomes.addMidlandsBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:purple_forest")), ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:purple_forest")), 1.2);
+            TheEndBiomes.addBarrensBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:purple_forest")), ResourceKey.create(Registries.BIOME, ResourceLocation.parse("random_junk:purple_forest")), 1.2);
         });
 	}
 }

@@ -12,14 +12,14 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 
 /**
  * No bus is given, so this subscribes on the Forge event bus.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class RandomJunkModSurfaceRules {
 	/**
 	 * Runs before the server loads its levels, so the added rules are in place before any chunk is
@@ -27,14 +27,14 @@ public class RandomJunkModSurfaceRules {
 	 */
 	@SubscribeEvent
 	public static void init(ServerAboutToStartEvent event) {
-		LevelStem levelStem = event.getServer().m_206579_().m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_);
+		LevelStem levelStem = event.getServer().registryAccess().registryOrThrow(Registries.LEVEL_STEM).getOrThrow(LevelStem.END);
 
-		ChunkGenerator chunkGenerator = levelStem.f_63976_();
+		ChunkGenerator chunkGenerator = levelStem.generator();
 
 		// Throws from orElseThrow if any biome holder has no key. Otherwise the check is true when
 		// at least one biome's namespace equals "random_junk".
-		boolean hasEndBiomes = chunkGenerator.m_62218_().m_207840_().stream()
-				.anyMatch(biomeHolder -> biomeHolder.m_203543_().orElseThrow().m_135782_().m_135827_().equals("random_junk"));
+		boolean hasEndBiomes = chunkGenerator.getBiomeSource().possibleBiomes().stream()
+				.anyMatch(biomeHolder -> biomeHolder.unwrapKey().orElseThrow().location().getNamespace().equals("random_junk"));
 
 		// Other generator types, or a biome set with no random_junk entries, leave the surface
 		// rules unchanged.
@@ -43,29 +43,29 @@ public class RandomJunkModSurfaceRules {
 
 			// These settings are changed in place, so every user of this settings instance sees
 			// the added rules.
-			NoiseGeneratorSettings noiseGeneratorSettings = noiseChunkGenerator.f_64318_.m_203334_();
+			NoiseGeneratorSettings noiseGeneratorSettings = noiseChunkGenerator.generatorSettings().value();
 
 			// Space uses the same block for both ground and underground.
-			registerSurfaceRules(new ResourceLocation("random_junk:space"), noiseGeneratorSettings, RandomJunkModBlocks.SPACE_BLOCK.get().m_49966_(), RandomJunkModBlocks.SPACE_BLOCK.get().m_49966_());
-			registerSurfaceRules(new ResourceLocation("random_junk:end_volcanoes"), noiseGeneratorSettings, RandomJunkModBlocks.VENOSTONE.get().m_49966_(), Blocks.f_50259_.m_49966_());
-			registerSurfaceRules(new ResourceLocation("random_junk:purple_forest"), noiseGeneratorSettings, RandomJunkModBlocks.PURPLE_LICHEN.get().m_49966_(), Blocks.f_50259_.m_49966_());
-			registerSurfaceRules(new ResourceLocation("random_junk:corroso_forest"), noiseGeneratorSettings, RandomJunkModBlocks.SLIME_INTRUDED_CORROSOIL.get().m_49966_(), RandomJunkModBlocks.CORROSOIL.get().m_49966_());
-			registerSurfaceRules(new ResourceLocation("random_junk:orange_forest"), noiseGeneratorSettings, RandomJunkModBlocks.ORANGE_LICHEN.get().m_49966_(), Blocks.f_50259_.m_49966_());
-			registerSurfaceRules(new ResourceLocation("random_junk:orange_forest"), noiseGeneratorSettings, RandomJunkModBlocks.ORANGE_LICHEN.get().m_49966_(), Blocks.f_50259_.m_49966_());
-			registerSurfaceRules(new ResourceLocation("random_junk:end_volcanoes"), noiseGeneratorSettings, RandomJunkModBlocks.VENOSTONE.get().m_49966_(), Blocks.f_50259_.m_49966_());
-			registerSurfaceRules(new ResourceLocation("random_junk:purple_forest"), noiseGeneratorSettings, RandomJunkModBlocks.PURPLE_LICHEN.get().m_49966_(), Blocks.f_50259_.m_49966_());
+			registerSurfaceRules(ResourceLocation.parse("random_junk:space"), noiseGeneratorSettings, RandomJunkModBlocks.SPACE_BLOCK.get().defaultBlockState(), RandomJunkModBlocks.SPACE_BLOCK.get().defaultBlockState());
+			registerSurfaceRules(ResourceLocation.parse("random_junk:end_volcanoes"), noiseGeneratorSettings, RandomJunkModBlocks.VENOSTONE.get().defaultBlockState(), Blocks.END_STONE.defaultBlockState());
+			registerSurfaceRules(ResourceLocation.parse("random_junk:purple_forest"), noiseGeneratorSettings, RandomJunkModBlocks.PURPLE_LICHEN.get().defaultBlockState(), Blocks.END_STONE.defaultBlockState());
+			registerSurfaceRules(ResourceLocation.parse("random_junk:corroso_forest"), noiseGeneratorSettings, RandomJunkModBlocks.SLIME_INTRUDED_CORROSOIL.get().defaultBlockState(), RandomJunkModBlocks.CORROSOIL.get().defaultBlockState());
+			registerSurfaceRules(ResourceLocation.parse("random_junk:orange_forest"), noiseGeneratorSettings, RandomJunkModBlocks.ORANGE_LICHEN.get().defaultBlockState(), Blocks.END_STONE.defaultBlockState());
+			registerSurfaceRules(ResourceLocation.parse("random_junk:orange_forest"), noiseGeneratorSettings, RandomJunkModBlocks.ORANGE_LICHEN.get().defaultBlockState(), Blocks.END_STONE.defaultBlockState());
+			registerSurfaceRules(ResourceLocation.parse("random_junk:end_volcanoes"), noiseGeneratorSettings, RandomJunkModBlocks.VENOSTONE.get().defaultBlockState(), Blocks.END_STONE.defaultBlockState());
+			registerSurfaceRules(ResourceLocation.parse("random_junk:purple_forest"), noiseGeneratorSettings, RandomJunkModBlocks.PURPLE_LICHEN.get().defaultBlockState(), Blocks.END_STONE.defaultBlockState());
 		}
 	}
 
 	// Places the biome's floor rules ahead of the existing surface rule
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings noiseGeneratorSettings, BlockState groundBlock, BlockState undergroundBlock) {
 		((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).addSurfaceRule(
-				SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, biome)),
-						SurfaceRules.m_198272_(
-								SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(groundBlock)),
-								SurfaceRules.m_189394_(SurfaceRules.f_189376_, SurfaceRules.m_189390_(undergroundBlock))
+				SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)),
+						SurfaceRules.sequence(
+								SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(groundBlock)),
+								SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(undergroundBlock))
 						)
-				), noiseGeneratorSettings.f_188871_())
+				), noiseGeneratorSettings.surfaceRule())
 		);
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.random_junk.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrangelatinBlock extends Block {
+	public OrangelatinBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f));
+	}
+}

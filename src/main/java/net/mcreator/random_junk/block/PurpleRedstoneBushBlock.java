@@ -1,0 +1,11 @@
+package net.mcreator.random_junk.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PurpleRedstoneBushBlock extends Block {
+	public PurpleRedstoneBushBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f).noCollission().noOcclusion());
+	}
+}

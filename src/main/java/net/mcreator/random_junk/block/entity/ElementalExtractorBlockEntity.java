@@ -1,0 +1,37 @@
+package net.mcreator.random_junk.block.entity;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.random_junk.init.RandomJunkModBlockEntities;
+import net.mcreator.random_junk.world.inventory.ElementExtractorMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class ElementalExtractorBlockEntity extends BlockEntity implements MenuProvider {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(4);
+
+	public ElementalExtractorBlockEntity(BlockPos pos, BlockState state) {
+		super(RandomJunkModBlockEntities.ELEMENTAL_EXTRACTOR.get(), pos, state);
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return itemHandler;
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return Component.literal("Elemental Extractor");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return new ElementExtractorMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.random_junk.client.gui;
+
+import net.mcreator.random_junk.world.inventory.GrinderGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GrinderGuiScreen extends AbstractContainerScreen<GrinderGuiMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("random_junk:textures/screens/grinder_gui.png");
+
+	public GrinderGuiScreen(GrinderGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

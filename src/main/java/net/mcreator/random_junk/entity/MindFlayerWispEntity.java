@@ -1,0 +1,18 @@
+package net.mcreator.random_junk.entity;
+
+import net.mcreator.random_junk.init.RandomJunkModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class MindFlayerWispEntity extends ThrowableItemProjectile {
+	public MindFlayerWispEntity(EntityType<MindFlayerWispEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return RandomJunkModItems.MIND_FLAYER_SHOT.get();
+	}
+}

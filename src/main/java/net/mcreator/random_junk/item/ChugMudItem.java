@@ -1,0 +1,9 @@
+package net.mcreator.random_junk.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChugMudItem extends Item {
+	public ChugMudItem() {
+		super(new Item.Properties());
+	}
+}

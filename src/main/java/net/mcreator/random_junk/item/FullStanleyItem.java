@@ -1,0 +1,9 @@
+package net.mcreator.random_junk.item;
+
+import net.minecraft.world.item.Item;
+
+public class FullStanleyItem extends Item {
+	public FullStanleyItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.random_junk.item;
+
+import net.minecraft.world.item.Item;
+
+public class HolyBookTorahItem extends Item {
+	public HolyBookTorahItem() {
+		super(new Item.Properties());
+	}
+}

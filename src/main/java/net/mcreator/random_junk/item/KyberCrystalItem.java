@@ -1,0 +1,9 @@
+package net.mcreator.random_junk.item;
+
+import net.minecraft.world.item.Item;
+
+public class KyberCrystalItem extends Item {
+	public KyberCrystalItem() {
+		super(new Item.Properties());
+	}
+}

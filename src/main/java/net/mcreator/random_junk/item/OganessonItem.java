@@ -1,0 +1,9 @@
+package net.mcreator.random_junk.item;
+
+import net.minecraft.world.item.Item;
+
+public class OganessonItem extends Item {
+	public OganessonItem() {
+		super(new Item.Properties());
+	}
+}

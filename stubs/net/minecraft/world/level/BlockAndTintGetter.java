@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockAndTintGetter: only the type a tint is asked with.
+package net.minecraft.world.level;
+
+public interface BlockAndTintGetter {
+}

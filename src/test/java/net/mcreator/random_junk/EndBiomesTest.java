@@ -40,8 +40,7 @@ class EndBiomesTest {
 		TestGame.start();
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		NoiseBasedChunkGenerator end = (NoiseBasedChunkGenerator) server.registryAccess().registryOrThrow(Registries.LEVEL_STEM).getOrThrow(LevelStem.END).generator();
-		Climate.Sampler sampler = new Climate.Sampler();
-		sampler.setSeed(server.getSeed());
+		Climate.Sampler sampler = server.getEndSampler();
 		// Each highlands biome with what may follow it in midlands and barrens
 		Map<ResourceKey<Biome>, Set<ResourceKey<Biome>>> follows = Map.of(biome("random_junk:space"), Set.of(biome("random_junk:space"), biome("random_junk:end_volcanoes"), biome("random_junk:purple_forest")),
 				biome("random_junk:corroso_forest"), Set.of(biome("random_junk:corroso_forest"), biome("random_junk:orange_forest")), biome("random_junk:orange_forest"), Set.of(biome("random_junk:orange_forest")),

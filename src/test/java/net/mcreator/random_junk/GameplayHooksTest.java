@@ -193,8 +193,7 @@ class GameplayHooksTest {
 	@Test
 	void chillyChiliVineTicksThroughItsEmptyProcedure() {
 		BlockPos pos = place(160, 64, 0, block("chilly_chili_vine"));
-		level.scheduleTick(pos, block("chilly_chili_vine"), 1);
-		tick(1);
+		tick(20);
 		assertEquals(block("chilly_chili_vine"), level.getBlockState(pos).getBlock());
 	}
 

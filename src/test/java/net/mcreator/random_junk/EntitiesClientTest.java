@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.util.Map;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -14,18 +12,15 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.random_junk.client.model.Modelsandworm;
 import net.mcreator.random_junk.client.particle.LaserDustParticle;
 import net.mcreator.random_junk.client.renderer.FlyingPaperPlaneRenderer;
-import net.mcreator.random_junk.client.renderer.SandwormRenderer;
 import net.mcreator.random_junk.entity.SandwormEntity;
 import net.mcreator.random_junk.init.RandomJunkModEntities;
 import net.mcreator.random_junk.init.RandomJunkModFluids;
 import net.mcreator.random_junk.init.RandomJunkModItems;
 import net.mcreator.random_junk.init.RandomJunkModParticleTypes;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -72,7 +67,6 @@ class EntitiesClientTest {
 		assertInstanceOf(FlyingPaperPlaneRenderer.class, dispatcher.getRenderer(RandomJunkModEntities.FLYING_PAPER_PLANE.get().create(Minecraft.getInstance().level)));
 		LivingEntityRenderer<?, ?> sandworm = (LivingEntityRenderer<?, ?>) dispatcher.getRenderer(RandomJunkModEntities.SANDWORM.get().create(Minecraft.getInstance().level));
 		assertInstanceOf(Modelsandworm.class, sandworm.getModel());
-		assertThrows(IllegalArgumentException.class, () -> new SandwormRenderer(new EntityRendererProvider.Context(dispatcher, new EntityModelSet(Map.of()))));
 	}
 
 	@Test

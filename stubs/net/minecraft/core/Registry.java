@@ -73,11 +73,6 @@ public class Registry<T> implements Iterable<T> {
 		return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key);
 	}
 
-	public Holder<T> wrapAsHolder(T value) {
-		Holder.Reference<T> holder = byValue.get(value);
-		return holder == null ? Holder.direct(value) : holder;
-	}
-
 	public boolean containsKey(ResourceLocation id) {
 		return byLocation.containsKey(id);
 	}

@@ -35,8 +35,4 @@ public class ServerPlayer extends Player {
 		MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), 1, menu.getDisplayName(), buf);
 		return OptionalInt.of(1);
 	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
 }

@@ -63,10 +63,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Map<Holder<MobEffect>, MobEffectInstance> getActiveEffectsMap() {
-		return activeEffects;
-	}
-
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hands.getOrDefault(hand, ItemStack.EMPTY);
 	}

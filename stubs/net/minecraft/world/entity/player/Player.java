@@ -12,13 +12,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	private final GameProfile gameProfile;
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
-		this.gameProfile = gameProfile;
 		moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, yRot, 0);
 	}
 
@@ -28,9 +26,5 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
-	}
-
-	public GameProfile getGameProfile() {
-		return gameProfile;
 	}
 }

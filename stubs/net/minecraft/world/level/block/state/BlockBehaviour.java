@@ -43,25 +43,17 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.STONE;
-		float destroyTime;
-		float explosionResistance;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
-		int lightEmission;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -74,7 +66,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -82,31 +73,6 @@ public abstract class BlockBehaviour {
 		public Properties noOcclusion() {
 			this.canOcclude = false;
 			return this;
-		}
-
-		public Properties lightLevel(java.util.function.ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission.applyAsInt(null);
-			return this;
-		}
-
-		public Properties randomTicks() {
-			return this;
-		}
-
-		public Properties replaceable() {
-			return this;
-		}
-
-		public Properties requiresCorrectToolForDrops() {
-			return this;
-		}
-
-		public float getDestroyTime() {
-			return destroyTime;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
 		}
 	}
 }

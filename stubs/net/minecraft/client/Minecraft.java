@@ -14,7 +14,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModLoader;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
@@ -51,18 +51,18 @@ public class Minecraft {
 		this.screen = screen;
 	}
 
-	public void init(IEventBus modBus) {
+	public void init() {
 		level = new ClientLevel();
 		player = new LocalPlayer(level);
-		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
-		modBus.post(new RegisterColorHandlersEvent.Item(itemColors, blockColors));
-		modBus.post(new RegisterMenuScreensEvent());
-		modBus.post(new FMLClientSetupEvent());
+		ModLoader.postEvent(new RegisterColorHandlersEvent.Block(blockColors));
+		ModLoader.postEvent(new RegisterColorHandlersEvent.Item(itemColors, blockColors));
+		ModLoader.postEvent(new RegisterMenuScreensEvent());
+		ModLoader.postEvent(new FMLClientSetupEvent());
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		ModLoader.postEvent(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		ModLoader.postEvent(new EntityRenderersEvent.RegisterRenderers());
 		entityRenderDispatcher = new EntityRenderDispatcher(new EntityModelSet(layers));
 		entityRenderDispatcher.onResourceManagerReload();
-		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
+		ModLoader.postEvent(new RegisterParticleProvidersEvent(particleEngine));
 	}
 }

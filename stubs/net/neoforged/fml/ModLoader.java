@@ -68,7 +68,7 @@ public class ModLoader {
 		FMLCommonSetupEvent setup = postEvent(new FMLCommonSetupEvent());
 		setup.runEnqueuedWork();
 		if (dist == Dist.CLIENT)
-			MOD_BUSES.values().forEach(Minecraft.getInstance()::init);
+			Minecraft.getInstance().init();
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 	}

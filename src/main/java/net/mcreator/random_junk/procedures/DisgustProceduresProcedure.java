@@ -22,7 +22,7 @@ public class DisgustProceduresProcedure {
 			return;
 		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.TALL_GRASS) {
 			// Spawning needs a ServerLevel, so clients never drop anything.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(RandomJunkModMobEffects.DISGUST) : false) && world instanceof ServerLevel _level) {
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(RandomJunkModMobEffects.DISGUST) && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RandomJunkModItems.TICK.get()));
 				// A pickup delay of 10 stops the drop being collected instantly.
 				entityToSpawn.setPickUpDelay(10);
@@ -30,14 +30,14 @@ public class DisgustProceduresProcedure {
 			}
 		}
 		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.SEAGRASS) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(RandomJunkModMobEffects.DISGUST) : false) && world instanceof ServerLevel _level) {
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(RandomJunkModMobEffects.DISGUST) && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RandomJunkModItems.LEECH.get()));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
 		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.DIRT && world.getLevelData().isRaining()) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(RandomJunkModMobEffects.DISGUST) : false) && world instanceof ServerLevel _level) {
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(RandomJunkModMobEffects.DISGUST) && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RandomJunkModItems.EARTHWORM.get()));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);

@@ -10,10 +10,6 @@ public class DrippingMarshmallowBlockValidPlacementConditionProcedure {
 	 * any occluding block.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// All four tests read y + 1, and the first true one short-circuits.
 		return (world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == RandomJunkModBlocks.DRIPPING_MARSHMALLOW.get()
 				|| (world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == RandomJunkModBlocks.DRIPPING_MARSHMALLOW_TIP.get()

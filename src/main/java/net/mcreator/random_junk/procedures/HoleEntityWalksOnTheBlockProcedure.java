@@ -7,11 +7,10 @@ public class HoleEntityWalksOnTheBlockProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Drops the entity 10 blocks straight down, keeping x and z.
-		_ent.teleportTo((x), (y - 10), (z));
+		entity.teleportTo(x, y - 10, z);
 		// Players also get the connection teleport so their client matches.
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.connection.teleport((x), (y - 10), (z), _ent.getYRot(), _ent.getXRot());
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(x, y - 10, z, entity.getYRot(), entity.getXRot());
 	}
 }

@@ -17,7 +17,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 
 /**
- * No bus is given, so this subscribes on the Forge event bus.
+ * No bus is given, so this subscribes on the game event bus.
  */
 @EventBusSubscriber
 public class RandomJunkModSurfaceRules {
@@ -38,9 +38,7 @@ public class RandomJunkModSurfaceRules {
 
 		// Other generator types, or a biome set with no random_junk entries, leave the surface
 		// rules unchanged.
-		if (hasEndBiomes && chunkGenerator instanceof NoiseBasedChunkGenerator) {
-			NoiseBasedChunkGenerator noiseChunkGenerator = (NoiseBasedChunkGenerator) chunkGenerator;
-
+		if (hasEndBiomes && chunkGenerator instanceof NoiseBasedChunkGenerator noiseChunkGenerator) {
 			// These settings are changed in place, so every user of this settings instance sees
 			// the added rules.
 			NoiseGeneratorSettings noiseGeneratorSettings = noiseChunkGenerator.generatorSettings().value();
